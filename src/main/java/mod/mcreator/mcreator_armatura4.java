@@ -1,0 +1,46 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Effetti armatura: respirazione subacquea e fortuna, se l'inventario contiene gli oggetti richiesti
+ */
+public class mcreator_armatura4 extends zetacraft.ModElement {
+	/**
+	 * Same pattern as armatura1, applying two further effects.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			{
+				System.err.println("Failed to load dependency entity for procedure armatura4!");
+				return;
+			}
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The cast to EntityPlayer assumes every living entity passed in is a player.
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
+						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
+				: false)) {
+			// Duration 1 tick and amplifier 1. The effect lasts only while the procedure is called
+			// each tick.
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity)
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+		}
+		if (((entity instanceof EntityLivingBase)
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
+						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
+				: false)) {
+			if (entity instanceof EntityLivingBase)
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1, (int) 1));
+		}
+	}
+}

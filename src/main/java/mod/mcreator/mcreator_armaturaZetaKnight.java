@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Zeta Knight armour: helmet, body, legs and boots, each running its own effect procedure
+ * while worn.
+ */
+public class mcreator_armaturaZetaKnight extends zetacraft.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	/**
+	 * The procedures' effects last only one tick, so each piece runs its procedure every tick
+	 * while worn to renew them.
+	 */
+	static {
+		helmet = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.HEAD) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_armatura4.executeProcedure($_dependencies);
+				}
+			}
+		};
+		helmet.func_77655_b("armaturazetaknighthelmet");
+		helmet.setRegistryName("armaturazetaknighthelmet");
+		helmet.func_77637_a(mcreator_randomzeta.tab);
+		ForgeRegistries.ITEMS.register(helmet);
+
+		body = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.CHEST) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_armatura2.executeProcedure($_dependencies);
+				}
+			}
+		};
+		body.func_77655_b("armaturazetaknightbody");
+		body.setRegistryName("armaturazetaknightbody");
+		body.func_77637_a(mcreator_randomzeta.tab);
+		ForgeRegistries.ITEMS.register(body);
+
+		legs = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.LEGS) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_armatura3.executeProcedure($_dependencies);
+				}
+			}
+		};
+		legs.func_77655_b("armaturazetaknightlegs");
+		legs.setRegistryName("armaturazetaknightlegs");
+		legs.func_77637_a(mcreator_randomzeta.tab);
+		ForgeRegistries.ITEMS.register(legs);
+
+		boots = new ItemArmor(ItemArmor.ArmorMaterial.DIAMOND, 0, EntityEquipmentSlot.FEET) {
+			@Override
+			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
+				{
+					HashMap<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					mcreator_armatura1.executeProcedure($_dependencies);
+				}
+			}
+		};
+		boots.func_77655_b("armaturazetaknightboots");
+		boots.setRegistryName("armaturazetaknightboots");
+		boots.func_77637_a(mcreator_randomzeta.tab);
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The item model mesher exists only on the client, so a dedicated server must skip these
+		// calls.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("zetacraft:armaturazetaknighthelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("zetacraft:armaturazetaknightbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("zetacraft:armaturazetaknightlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("zetacraft:armaturazetaknightboots", "inventory"));
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+/** Stand-in for the host's RenderSnowball, doing only what the mod needs: an entity drawn as an item's sprite. */
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item item;
+	private final RenderItem itemRenderer;
+
+	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
+		super(renderManager);
+		this.item = item;
+		this.itemRenderer = itemRenderer;
+	}
+
+	/** getStackToRender */
+	public ItemStack func_177082_d(T entity) {
+		return new ItemStack(item, 1);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}

@@ -1,0 +1,26 @@
+package net.minecraft.item;
+
+/** Stand-in for the host's ItemFood, doing only what the mod needs: what eating it restores. */
+public class ItemFood extends Item {
+	private final int healAmount;
+	private final float saturationModifier;
+	private final boolean isWolfsFavoriteMeat;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+		this.healAmount = amount;
+		this.saturationModifier = saturation;
+		this.isWolfsFavoriteMeat = isWolfFood;
+	}
+
+	public int getHealAmount(ItemStack stack) {
+		return healAmount;
+	}
+
+	public float getSaturationModifier(ItemStack stack) {
+		return saturationModifier;
+	}
+
+	public boolean isWolfsFavoriteMeat() {
+		return isWolfsFavoriteMeat;
+	}
+}

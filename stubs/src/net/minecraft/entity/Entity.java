@@ -43,8 +43,4 @@ public abstract class Entity {
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
-
-	public boolean isImmuneToFire() {
-		return field_70178_ae;
-	}
 }

@@ -32,10 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		equipment[slot.ordinal()] = stack;

@@ -70,25 +70,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
-	public String getUnlocalizedName() {
-		return unlocalizedName;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
 	}
 
 	public Item getContainerItem() {
 		return containerItem;
-	}
-
-	@Override
-	public String toString() {
-		return String.valueOf(getRegistryName());
 	}
 
 	/** Stand-in for the host's tool materials. */

@@ -11,16 +11,4 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-
-	public int getHealAmount(ItemStack stack) {
-		return healAmount;
-	}
-
-	public float getSaturationModifier(ItemStack stack) {
-		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return isWolfsFavoriteMeat;
-	}
 }

@@ -47,9 +47,4 @@ public class ItemStack {
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
-
-	@Override
-	public String toString() {
-		return count + "x" + item + "@" + metadata;
-	}
 }

@@ -2,15 +2,8 @@ package net.minecraft.item;
 
 /** Stand-in for the host's ItemSword, doing only what the mod needs: a single, damageable sword of a material. */
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.getMaxUses());
-	}
-
-	public String getToolMaterialName() {
-		return material.toString();
 	}
 }

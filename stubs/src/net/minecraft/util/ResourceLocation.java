@@ -22,10 +22,6 @@ public class ResourceLocation {
 		return domain;
 	}
 
-	public String getResourcePath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && domain.equals(((ResourceLocation) other).domain)

@@ -29,9 +29,4 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public SoundEvent(ResourceLocation soundName) {
 		this.soundName = soundName;
 	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
-	}
 }

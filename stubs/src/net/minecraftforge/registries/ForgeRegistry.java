@@ -1,5 +1,7 @@
 package net.minecraftforge.registries;
 
+import java.util.Set;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
@@ -27,7 +29,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 		return entries.func_82594_a(name);
 	}
 
-	public Iterable<ResourceLocation> getKeys() {
+	public Set<ResourceLocation> getKeys() {
 		return entries.getKeys();
 	}
 }

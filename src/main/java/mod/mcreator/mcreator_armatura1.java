@@ -25,9 +25,7 @@ public class mcreator_armatura1 extends zetacraft.ModElement {
 			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The test is instanceof EntityLivingBase but the cast is to EntityPlayer. Any living
-		// non-player would throw ClassCastException.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
 						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
 				: false)) {
@@ -37,7 +35,7 @@ public class mcreator_armatura1 extends zetacraft.ModElement {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
 		}
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
 						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
 				: false)) {

@@ -24,8 +24,7 @@ public class mcreator_armatura2 extends zetacraft.ModElement {
 			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast to EntityPlayer assumes every living entity passed in is a player.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
 						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
 				: false)) {
@@ -34,7 +33,7 @@ public class mcreator_armatura2 extends zetacraft.ModElement {
 				((EntityLivingBase) entity)
 						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1));
 		}
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
 						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
 				: false)) {

@@ -24,8 +24,7 @@ public class mcreator_armatura3 extends zetacraft.ModElement {
 			}
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast to EntityPlayer assumes every living entity passed in is a player.
-		if (((entity instanceof EntityLivingBase)
+		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
 						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
 				: false)) {

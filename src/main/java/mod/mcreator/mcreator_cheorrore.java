@@ -8,6 +8,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
@@ -198,6 +199,11 @@ super(world);
 
 		protected float func_70599_aP() {
 				return 1.0F;
+		}
+
+		@Override
+		public EntityCow func_90011_a(EntityAgeable ageable) {
+			return new Entitycheorrore(this.field_70170_p);
 		}
 @Override
 public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {

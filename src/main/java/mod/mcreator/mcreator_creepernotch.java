@@ -51,9 +51,8 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
       EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:creepernotch"), Entitycreepernotch.class, 
     		  "creepernotch", mobid, instance, 64, 1, true, -6711040, -13108);
    		Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-   		// Weight 16 and groups of 1 to 3, in the creature category rather than monster, across
-   		// every biome.
-   		EntityRegistry.addSpawn(Entitycreepernotch.class, 16, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
+   		// Weight 16 and groups of 1 to 3, in the monster category, across every biome.
+   		EntityRegistry.addSpawn(Entitycreepernotch.class, 16, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
    }
 
    /**

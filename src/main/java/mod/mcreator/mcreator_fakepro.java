@@ -84,15 +84,14 @@ public class mcreator_fakepro extends zetacraft.ModElement {
 			field_70178_ae = false;
 			// keep the AI enabled
 			func_94061_f(false);
-			// Lower numbers are higher priority; wander comes first here, so it can run ahead of
-			// melee attack at priority 5.
+			// Lower numbers are higher priority; melee attack at priority 0 runs ahead of wander.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks go in the separate target list; retaliating at 4 outranks hunting
 			// players and villagers.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Players on the server are already covered by the EntityPlayer task above, so this
 			// one only adds a second, lower-priority check.

@@ -20,10 +20,8 @@ public class mcreator_gallantmonFunzione1 extends zetacraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The cast to EntityPlayer throws for a living entity that is not a player; the instanceof
-		// check only guards against non-living ones.
 		if (
-				(((entity instanceof EntityLivingBase)
+				(((entity instanceof EntityPlayer)
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))))
 				)) {
 			// Each effect lasts one tick at amplifier 2 (level III), so it needs reapplying every

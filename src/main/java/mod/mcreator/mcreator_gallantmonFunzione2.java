@@ -19,9 +19,9 @@ public class mcreator_gallantmonFunzione2 extends zetacraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Only players pass this check; any other living entity makes the EntityPlayer cast throw.
+		// Only players pass this check.
 		if (
-				(((entity instanceof EntityLivingBase)
+				(((entity instanceof EntityPlayer)
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))))
 				)) {
 			// Each effect lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which

@@ -19,10 +19,9 @@ public class mcreator_gallantmonFunzione3 extends zetacraft.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Inventory match uses a stack of count 1 as the probe; a non-player living entity throws
-		// on the cast.
+		// Inventory match uses a stack of count 1 as the probe.
 		if (
-				(((entity instanceof EntityLivingBase)
+				(((entity instanceof EntityPlayer)
 						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))))
 				)) {
 			// 60 ticks is 3 seconds; amplifier 2 is level III.

@@ -50,9 +50,8 @@ public class mcreator_goku extends zetacraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:goku"), Entitygoku.class, "goku", mobid, instance, 64, 1, true, -26368, -16764109);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Spawns singly with weight 10 under the creature category, so it uses the passive spawn
-		// cap even though it is an EntityMob.
-		EntityRegistry.addSpawn(Entitygoku.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Spawns singly with weight 10 under the monster category, as an EntityMob.
+		EntityRegistry.addSpawn(Entitygoku.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	/**
@@ -83,9 +82,9 @@ public class mcreator_goku extends zetacraft.ModElement {
 			// Targets players only; unlike fakepro, villagers are never hunted.
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			// Melee attack sits at priority 7, below wander at 1, so wandering can win out when
-			// both want the movement controls.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, true));
+			// Melee attack sits at priority 0, ahead of wander at 1, so wandering cannot break off
+			// a chase when both want the movement controls.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 		}

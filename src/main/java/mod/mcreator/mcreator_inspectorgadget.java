@@ -119,7 +119,7 @@ public class mcreator_inspectorgadget extends zetacraft.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityZombie.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityZombieVillager.class, true, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntitySkeleton.class, true, true));
-			this.field_70714_bg.func_75776_a(9, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			// Two door goals: the first is built with true, the second with false.
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));

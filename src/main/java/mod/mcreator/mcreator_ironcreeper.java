@@ -53,8 +53,8 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:ironcreeper"), Entityironcreeper.class, "ironcreeper", mobid, instance, 64, 1,
 				true, -16764109, -16777216);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 10, groups of 1 to 4, in the CREATURE category, in every biome.
-		EntityRegistry.addSpawn(Entityironcreeper.class, 10, 1, 4, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 10, groups of 1 to 4, in the MONSTER category, in every biome.
+		EntityRegistry.addSpawn(Entityironcreeper.class, 10, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	// The projectile needs its own entity registration and id (mobid2), or spawned arrows cannot
 	// be tracked or synced to clients.
 	EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:entitybulletironcreeper"),EntityArrowCustom.class,("entitybulletironcreeper"),mobid2,instance,64,1,true);
@@ -138,11 +138,10 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The int casts truncate toward zero, so x = -0.5 gives 0, not -1. Block positions
-			// near negative coordinates can be off by one.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Rounded down to the block the mob stands in, so x = -0.5 gives -1.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

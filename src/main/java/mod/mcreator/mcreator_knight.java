@@ -55,9 +55,9 @@ public class mcreator_knight extends zetacraft.ModElement {
       // Collects every registered biome, so this mob can spawn in any biome, including ones added
       // by other mods before this runs.
       Biome[] spawnBiomes = this.allbiomes(Biome.field_185377_q);
-      // Weight 10, groups of 1 to 2, in the CREATURE category, so spawning counts toward the
-      // passive-mob cap rather than the monster cap.
-      EntityRegistry.addSpawn(mcreator_knight.Entityknight.class, 10, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
+      // Weight 10, groups of 1 to 2, in the MONSTER category, so spawning counts toward the
+      // monster cap.
+      EntityRegistry.addSpawn(mcreator_knight.Entityknight.class, 10, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
       // The dungeon spawner key must match the entity's registered name exactly, or spawners will
       // refer to an unknown entity.
       DungeonHooks.addDungeonMob(new ResourceLocation("zetacraft:knight"), 180);

@@ -93,8 +93,8 @@ public class mcreator_mazingerz extends zetacraft.ModElement {
          this.field_70728_aV = 50;
          this.field_70178_ae = false;
          this.func_94061_f(false);
-         // Wander has priority 1 and melee attack 7, and they share the movement task list, so
-         // idle wandering can hold the movement slot ahead of attacking.
+         // Wander has priority 1 and melee attack 0, and they share the movement task list, so
+         // attacking takes the movement slot ahead of idle wandering.
          this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
          this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
          this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -105,7 +105,7 @@ public class mcreator_mazingerz extends zetacraft.ModElement {
          // It duplicates the EntityPlayer search above, since server players are EntityPlayer
          // instances.
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+         this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
          // Needs mcreator_corruptedsword.block to be loaded and not null when the entity is built.
          this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, 1));
       }

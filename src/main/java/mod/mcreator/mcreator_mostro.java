@@ -111,8 +111,8 @@ public class mcreator_mostro extends zetacraft.ModElement {
 			this.field_70728_aV = 20;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			// Lower numbers have higher priority in each task list. Wander at 1 is listed ahead of
-			// melee attack at 7.
+			// Lower numbers have higher priority in each task list. Melee attack at 0 outranks
+			// wander at 1.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
@@ -125,7 +125,7 @@ public class mcreator_mostro extends zetacraft.ModElement {
 			// targets.
 			this.field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// The swords are set in the constructor, so every new instance starts with them.

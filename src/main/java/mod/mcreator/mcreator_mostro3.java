@@ -115,7 +115,7 @@ public class mcreator_mostro3 extends zetacraft.ModElement {
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Attack speed multiplier is 1.2. The true flag keeps it pursuing a target it cannot
 			// see.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			// Two door tasks are added, one with true and one with false.
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));

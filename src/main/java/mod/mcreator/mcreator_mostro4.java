@@ -116,7 +116,7 @@ public class mcreator_mostro4 extends zetacraft.ModElement {
 			this.field_70715_bh
 					.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// 1.2 is the movement speed multiplier while chasing a target in melee.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));

@@ -51,9 +51,8 @@ public class mcreator_naruto extends zetacraft.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:naruto"), Entitynaruto.class, "naruto",
 				mobid, instance, 64, 1, true, 0xFFFFFF00, 0xFFFF6600);
 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
-		// Weight 10 and a group size of exactly 1, counted under the CREATURE cap rather than
-		// MONSTER.
-		EntityRegistry.addSpawn(Entitynaruto.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
+		// Weight 10 and a group size of exactly 1, counted under the MONSTER cap.
+		EntityRegistry.addSpawn(Entitynaruto.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	// Collects every registered biome so the mob can spawn anywhere.
@@ -108,7 +107,7 @@ public class mcreator_naruto extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// 1.2 is the speed multiplier used while closing in for melee.
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Set at construction, so every instance holds this item in its main hand.

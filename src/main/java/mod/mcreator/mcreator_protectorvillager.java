@@ -114,7 +114,7 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_ironcreeper.Entityironcreeper.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_ironcreeper.Entityironcreeper.class, true, true));
 			// The true flag keeps chasing a target even without a current path to it.
-			this.field_70714_bg.func_75776_a(12, new EntityAIAttackMelee(this, (double)1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double)1.2, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, false));
 		}

@@ -20,8 +20,12 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -56,7 +60,7 @@ public class MobTest {
 		assertEquals(100, goku.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertEquals(0.35, goku.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertEquals(9, goku.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
-		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 7 EntityAIAttackMelee, 8 EntityAIOpenDoor, 9 EntityAIOpenDoor]",
+		assertEquals("[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 0 EntityAIAttackMelee, 8 EntityAIOpenDoor, 9 EntityAIOpenDoor]",
 				tasks(goku.field_70714_bg));
 		assertEquals("[4 EntityAIHurtByTarget, 5 EntityAINearestAttackableTarget, 6 EntityAINearestAttackableTarget]",
 				tasks(goku.field_70715_bh));
@@ -73,6 +77,32 @@ public class MobTest {
 		mcreator_mostro.Entitymostro mostro = new mcreator_mostro.Entitymostro(world);
 		assertSame(mcreator_corruptedsword.block, mostro.getItemStackFromSlot(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(mcreator_corruptedsword.block, mostro.getItemStackFromSlot(EntityEquipmentSlot.OFFHAND).func_77973_b());
+	}
+
+	@Test
+	public void aChasingMobsMeleeAttackOutranksWanderingAndLookingIdle() throws Exception {
+		Class<?>[] mobs = { mcreator_corruptedguilmon.Entitycorruptedguilmon.class, mcreator_corruptedrenamon.Entitycorruptedrenamon.class,
+				mcreator_fakepro.Entityfakepro.class, mcreator_goku.Entitygoku.class, mcreator_inspectorgadget.Entityinspectorgadget.class,
+				mcreator_ironmanboss.Entityironmanboss.class, mcreator_mazingerz.Entitymazingerz.class, mcreator_mostro.Entitymostro.class,
+				mcreator_mostro2.Entitymostro2.class, mcreator_mostro3.Entitymostro3.class, mcreator_mostro4.Entitymostro4.class,
+				mcreator_naruto.Entitynaruto.class, mcreator_protectorvillager.Entityprotectorvillager.class };
+		for (Class<?> mob : mobs) {
+			EntityLiving entity = (EntityLiving) mob.getConstructor(World.class).newInstance(new World());
+			int melee = Integer.MAX_VALUE, idle = Integer.MAX_VALUE;
+			for (EntityAITasks.EntityAITaskEntry entry : entity.field_70714_bg.taskEntries) {
+				if (entry.action instanceof EntityAIAttackMelee)
+					melee = entry.priority;
+				else if (entry.action instanceof EntityAIWander || entry.action instanceof EntityAILookIdle)
+					idle = Math.min(idle, entry.priority);
+			}
+			assertTrue(mob.getSimpleName() + ": " + tasks(entity.field_70714_bg), melee < idle);
+		}
+	}
+
+	@Test
+	public void breedingTwoCheorroresMakesACheorrore() {
+		mcreator_cheorrore.Entitycheorrore parent = new mcreator_cheorrore.Entitycheorrore(new World());
+		assertTrue(parent.func_90011_a(new mcreator_cheorrore.Entitycheorrore(parent.field_70170_p)) instanceof mcreator_cheorrore.Entitycheorrore);
 	}
 
 	@Test
@@ -142,7 +172,7 @@ public class MobTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(10, explosion.x, 0);
 		assertEquals(64, explosion.y, 0);
-		assertEquals(-3, explosion.z, 0);
+		assertEquals(-4, explosion.z, 0);
 		assertEquals(3.0F, explosion.size, 0);
 		assertTrue(explosion.damagesTerrain);
 		assertSame(Items.field_151016_H, ((EntityItem) world.loadedEntityList.get(0)).getItem().func_77973_b());

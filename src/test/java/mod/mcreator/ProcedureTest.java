@@ -120,6 +120,23 @@ public class ProcedureTest {
 	}
 
 	@Test
+	public void armourProceduresGiveAMobWearingThemNothing() {
+		mcreator_goku.Entitygoku mob = new mcreator_goku.Entitygoku(new World());
+		HashMap<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", mob);
+		mcreator_armatura1.executeProcedure(dependencies);
+		mcreator_armatura2.executeProcedure(dependencies);
+		mcreator_armatura3.executeProcedure(dependencies);
+		mcreator_armatura4.executeProcedure(dependencies);
+		mcreator_gallantmonFunzione1.executeProcedure(dependencies);
+		mcreator_gallantmonFunzione2.executeProcedure(dependencies);
+		mcreator_gallantmonFunzione3.executeProcedure(dependencies);
+		for (Potion potion : new Potion[] { MobEffects.field_76424_c, MobEffects.field_76430_j, MobEffects.field_76429_m,
+				MobEffects.field_76420_g, MobEffects.field_76426_n, MobEffects.field_76427_o, MobEffects.field_188425_z })
+			assertNull(mob.getActivePotionEffect(potion));
+	}
+
+	@Test
 	public void aProcedureMissingADependencyReportsItAndDoesNothing() {
 		String[] procedures = { "armatura1", "armatura2", "armatura3", "armatura4", "gallantmonFunzione1",
 				"gallantmonFunzione2", "gallantmonFunzione3", "latte" };

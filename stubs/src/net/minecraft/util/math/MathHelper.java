@@ -11,4 +11,9 @@ public class MathHelper {
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
+
+	/** floor: the greatest int not above the value. */
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
 }

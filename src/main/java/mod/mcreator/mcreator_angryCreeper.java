@@ -116,7 +116,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack only to read its item back. The count of 1 plays no part.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override
@@ -143,7 +143,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one item of this kind when the rare drop fires.
-			this.func_145779_a(new ItemStack(Items.field_151045_i, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -27,20 +27,20 @@ public class mcreator_armatura1 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
+						new ItemStack(mcreator_damagedDigivice.block, 1))
 				: false)) {
 			// Duration 1 tick and amplifier 1, meaning level II. This only keeps the effect alive
 			// if the procedure runs every tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
+						new ItemStack(mcreator_damagedBlueCard.block, 1))
 				: false)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 1, 1));
 		}
 	}
 }

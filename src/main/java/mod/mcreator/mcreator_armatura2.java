@@ -26,19 +26,19 @@ public class mcreator_armatura2 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
+						new ItemStack(mcreator_damagedDigivice.block, 1))
 				: false)) {
 			// Duration 1 tick and amplifier 1. The effect must be reapplied each tick to persist.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1));
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
+						new ItemStack(mcreator_damagedBlueCard.block, 1))
 				: false)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 		}
 	}
 }

@@ -26,11 +26,11 @@ public class mcreator_armatura3 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
+						new ItemStack(mcreator_damagedBlueCard.block, 1))
 				: false)) {
 			// Duration 1 tick and amplifier 1, so the effect has to be reapplied every tick.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 1));
 		}
 	}
 }

@@ -26,20 +26,20 @@ public class mcreator_armatura4 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedDigivice.block, (int) (1)))
+						new ItemStack(mcreator_damagedDigivice.block, 1))
 				: false)) {
 			// Duration 1 tick and amplifier 1. The effect lasts only while the procedure is called
 			// each tick.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 1, (int) 1));
+						.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 1, 1));
 		}
 		if (((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.func_70431_c(
-						new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))
+						new ItemStack(mcreator_damagedBlueCard.block, 1))
 				: false)) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 1, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 1, 1));
 		}
 	}
 }

@@ -13,14 +13,14 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cartablu extends zetacraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_damagedBlueCard.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_damagedBlueCard.block, 1);
 		// Key 7 uses a stack with metadata 4, so only that dye variant matches. Keys 1 and 5 need
 		// the dati and prototipocf01 items to be registered before this runs.
-		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_dati.block, (int) (1))),
-				'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_prototipocf01.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (4))),};
+		Object[] recipe = {" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_dati.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_191525_da, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_prototipocf01.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 4)),};
 		GameRegistry.addShapedRecipe(new ResourceLocation("zetacraft", "cartablu"), new ResourceLocation("custom"),
 				recStack, recipe);
 	}

@@ -179,7 +179,7 @@ super(world);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -225,7 +225,7 @@ return retval;
 
 protected void dropRareDrop(int lootingLevel) {
 	
-		this.func_145779_a(new ItemStack(Items.field_151117_aB, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151117_aB, 1).func_77973_b(), 1);
 }
 }
 }

@@ -13,6 +13,6 @@ public class mcreator_corrupteddataRecipe extends zetacraft.ModElement {
 	public void load(FMLInitializationEvent event) {
 		ItemStack smeltStack = new ItemStack(mcreator_corrupteddata.block, 1);
 		// Each smelt gives 2.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), smeltStack, (float) 2);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150451_bX, 1), smeltStack, 2.0F);
 	}
 }

@@ -87,14 +87,14 @@ super(world);
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// Always spawns holding one corrupted sword.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_corrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -130,7 +130,7 @@ super(world);
 
 protected void dropRareDrop(int lootingLevel) {
 	
-		this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+		this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 }
 }
 }

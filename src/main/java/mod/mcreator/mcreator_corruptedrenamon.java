@@ -119,7 +119,7 @@ public class mcreator_corruptedrenamon extends zetacraft.ModElement {
        
 	   	protected Item func_146068_u() {
 	   
-	   		return new ItemStack(mcreator_corrupteddata.block, (int) 1).func_77973_b();
+	   		return new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b();
 	   	}
 
 	   	public SoundEvent func_184639_G() {

@@ -109,7 +109,7 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
 		}
 	   	protected Item func_146068_u() {
 
-	      		return new ItemStack(Items.field_151016_H, (int) 1).func_77973_b();
+	      		return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 	      	}
 
 	      	public SoundEvent func_184639_G() {
@@ -132,7 +132,7 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
 	      	 * Always drops exactly one item, whatever par1 is.
 	      	 */
 	      	protected void dropRareDrop(int par1) {
-	   		this.func_145779_a((new ItemStack(Blocks.field_150335_W, (int) (1))).func_77973_b(), 1);
+	   		this.func_145779_a((new ItemStack(Blocks.field_150335_W, 1)).func_77973_b(), 1);
 		}
    }
 }

@@ -14,7 +14,7 @@ public class mcreator_datiRecipe extends zetacraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The output count is 8 per craft.
-		ItemStack recStack = new ItemStack(mcreator_dati.block, (int) 8);
+		ItemStack recStack = new ItemStack(mcreator_dati.block, 8);
 		// Eight corrupted data fill the border of the grid, and the prototype sits in the centre
 		// slot. Each grid digit maps to the ingredient key that follows it.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zetacraft:datirecipe"),new ResourceLocation("custom"),recStack, new Object[] { 
@@ -22,23 +22,23 @@ public class mcreator_datiRecipe extends zetacraft.ModElement {
 							"345", 
 							"678", 
 							'0', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'1', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'2', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'3', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'4', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_prototipocf01.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_prototipocf01.block, 1) }), 
 							'5', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'6', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'7', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 							'8', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_corrupteddata.block, 1) }), 
 			});
 	}
 }

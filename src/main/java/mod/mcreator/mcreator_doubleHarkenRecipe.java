@@ -13,7 +13,7 @@ public class mcreator_doubleHarkenRecipe extends zetacraft.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_doubleHarken.block, (int) 1);
+		ItemStack recStack = new ItemStack(mcreator_doubleHarken.block, 1);
 		// The spaces are empty slots, so only the anti-diagonal must be filled; the three-row
 		// shape needs the whole grid.
 		GameRegistry.addShapedRecipe(new ResourceLocation("zetacraft:doubleharkenrecipe"),new ResourceLocation("custom"),recStack, new Object[] { 
@@ -21,11 +21,11 @@ public class mcreator_doubleHarkenRecipe extends zetacraft.ModElement {
 							" 4 ", 
 							"6  ", 
 							'2', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lama.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lama.block, 1) }), 
 							'4', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sbarradacciaio.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_sbarradacciaio.block, 1) }), 
 							'6', 
-							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lama.block, (int) (1)) }), 
+							Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_lama.block, 1) }), 
 			});
 	}
 }

@@ -97,19 +97,19 @@ public class mcreator_explodingtnt extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// 0.8 is the leap's vertical motion.
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The panic task runs at 1.2 times speed after the mob takes damage.
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
 			// With the door tasks, this mob seeks shelter at night or in rain.
 			this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151115_aP, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151041_m, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151115_aP, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151041_m, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) 1).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -133,17 +133,17 @@ public class mcreator_explodingtnt extends zetacraft.ModElement {
 			super.func_110147_ax();
 			// 0.25 is the base speed, 20 is the max health, and the attack damage is set only if
 			// this entity type has that attribute, because a creature may lack it.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((double) 0.25f));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) 20));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((double) 4));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
 		/**
 		 * Exactly one item is always dropped, whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150335_W, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 		}
 	}
 }

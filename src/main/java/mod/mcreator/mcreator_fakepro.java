@@ -85,13 +85,13 @@ public class mcreator_fakepro extends zetacraft.ModElement {
 			// keep the AI enabled
 			func_94061_f(false);
 			// Lower numbers are higher priority; melee attack at priority 0 runs ahead of wander.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Target tasks go in the separate target list; retaliating at 4 outranks hunting
 			// players and villagers.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Players on the server are already covered by the EntityPlayer task above, so this
 			// one only adds a second, lower-priority check.
@@ -101,16 +101,16 @@ public class mcreator_fakepro extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIOpenDoor(this, false));
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// save data, starts with these items.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151048_u, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(Items.field_151030_Z, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(Items.field_151165_aa, 1));
 		}
 
 		/**
 		 * Common drop item, taken from a block's item form with metadata 0.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150329_H, (int) (1), 0).func_77973_b();
+			return new ItemStack(Blocks.field_150329_H, 1, 0).func_77973_b();
 		}
 
 		public net.minecraft.util.SoundEvent func_184639_G() {
@@ -137,19 +137,19 @@ public class mcreator_fakepro extends zetacraft.ModElement {
 			// fail because they would not exist yet.
 			super.func_110147_ax();
 			// Movement speed 0.25, health 20 (ten hearts), attack damage 4.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			// The null check guards against the attack attribute being absent from the attribute
 			// map.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0);
 		}
 
 		/**
 		 * Drops a single item; the par1 argument is ignored.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 	}
 

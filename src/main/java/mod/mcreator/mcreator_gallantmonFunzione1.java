@@ -22,14 +22,14 @@ public class mcreator_gallantmonFunzione1 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (
 				(((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, 1))))
 				)) {
 			// Each effect lasts one tick at amplifier 2 (level III), so it needs reapplying every
 			// tick to persist.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 2));
 		}
 	}
 

@@ -22,14 +22,14 @@ public class mcreator_gallantmonFunzione2 extends zetacraft.ModElement {
 		// Only players pass this check.
 		if (
 				(((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, (int) (1)))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, 1))))
 				)) {
 			// Each effect lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which
 			// is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 60, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 60, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 60, 1));
 		}
 	}
 

@@ -125,11 +125,11 @@ public class mcreator_inspectorgadget extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
 			// Equipment set in the constructor applies to every instance, including ones loaded
 			// from a save.
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151121_aF, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151121_aF, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -155,7 +155,7 @@ public class mcreator_inspectorgadget extends zetacraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -115,7 +115,7 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -168,7 +168,7 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		{
 			EntityArrowCustom entityarrow=new EntityArrowCustom(this.field_70170_p,this);
 			// Aim height is the target's eye level minus 1.1.
-			double d0=target.field_70163_u+(double)target.func_70047_e()-1.1;
+			double d0=target.field_70163_u+target.func_70047_e()-1.1;
 			double d1=target.field_70165_t-this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, not this mob's
 			// feet.
@@ -179,13 +179,13 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 			float f=MathHelper.func_76133_a(d1*d1+d3*d3)*0.2f;
 			// Launch speed is 1.6 and inaccuracy 12. A higher inaccuracy spreads shots more
 			// widely.
-			entityarrow.func_70186_c(d1,d2+(double)f,d3,1.6f,12.0f);
+			entityarrow.func_70186_c(d1,d2+f,d3,1.6f,12.0f);
 			// The arrow exists only once it is spawned into the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_dati.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_dati.block, 1).func_77973_b(), 1);
 		}
 	}
 	/**

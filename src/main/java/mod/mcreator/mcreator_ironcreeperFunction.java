@@ -34,6 +34,6 @@ public class mcreator_ironcreeperFunction extends zetacraft.ModElement {
 		World world = (World) dependencies.get("world");
 		// Strength 3 is a normal creeper's blast; the last argument lets it break blocks, and there
 		// is no exploding entity.
-		world.func_72876_a(null, (int) x, (int) y, (int) z, (float) 3, true);
+		world.func_72876_a(null, x, y, z, 3.0F, true);
 	}
 }

@@ -129,15 +129,15 @@ public class mcreator_mostro extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// The swords are set in the constructor, so every new instance starts with them.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, 1));
 		}
 
 		/**
 		 * The ordinary drop is one corrupted data item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_corrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -164,17 +164,17 @@ public class mcreator_mostro extends zetacraft.ModElement {
 			super.func_110147_ax();
 			// Movement 0.3 and max health 60. The attack damage attribute is guarded against null
 			// before it is set to 2.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		/**
 		 * The rare drop is a single corrupted sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_corruptedsword.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_corruptedsword.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -120,15 +120,15 @@ public class mcreator_mostro2 extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Both hand slots get one sword each when the mob is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, 1));
 		}
 
 		/**
 		 * The normal drop is corrupted data.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_corrupteddata.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,18 +154,18 @@ public class mcreator_mostro2 extends zetacraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.25 makes it slower than mostro's 0.3. Health is 60 and damage 2.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
 			// The damage attribute is null-checked before the base value is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		/**
 		 * The rare drop is a vanilla item taken from Items.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151137_ax, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}
 }

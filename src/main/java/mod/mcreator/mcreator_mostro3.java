@@ -120,15 +120,15 @@ public class mcreator_mostro3 extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// One corrupted sword goes in each hand slot at construction.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, (int) 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_corruptedsword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_corruptedsword.block, 1));
 		}
 
 		/**
 		 * The ordinary drop is a vanilla item, where the other variants drop corrupted data.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -154,17 +154,17 @@ public class mcreator_mostro3 extends zetacraft.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			// Speed 0.25, health 60, and damage 2 if the damage attribute exists.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60.0D);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0D);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0D);
 		}
 
 		/**
 		 * The rare drop is corrupted data.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_corrupteddata.block, (int) 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b(), 1);
 		}
 	}
 }

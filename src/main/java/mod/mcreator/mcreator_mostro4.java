@@ -122,12 +122,12 @@ public class mcreator_mostro4 extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(10, new EntityAIRestrictSun(this));
 			// Equipment is set in the constructor, so every instance, including ones loaded from a
 			// save, starts with these stacks.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h, (int) (1), 1).func_77973_b();
+			return new ItemStack(Items.field_151044_h, 1, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -158,7 +158,7 @@ public class mcreator_mostro4 extends zetacraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151044_h, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -111,11 +111,11 @@ public class mcreator_naruto extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(8, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, false));
 			// Set at construction, so every instance holds this item in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151126_ay, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151126_ay, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151114_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class mcreator_naruto extends zetacraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151059_bz, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151059_bz, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -106,13 +106,13 @@ public class mcreator_noob extends zetacraft.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, false));
 			// The tempt item is the same block given as the offhand item and the normal drop; the
 			// final false is passed through as the fourth constructor argument.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b(),false));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150330_I, (int) (1)));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 1.0,new ItemStack(Blocks.field_150330_I, 1).func_77973_b(),false));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151041_m, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Blocks.field_150330_I, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150330_I, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150330_I, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -143,7 +143,7 @@ public class mcreator_noob extends zetacraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -91,7 +91,7 @@ public class mcreator_polloNuovo extends zetacraft.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151110_aK, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151110_aK, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -124,7 +124,7 @@ public class mcreator_polloNuovo extends zetacraft.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151106_aX, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151106_aX, 1).func_77973_b(), 1);
 		}
 	}
 }

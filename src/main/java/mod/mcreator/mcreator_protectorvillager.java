@@ -100,7 +100,7 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 			func_94061_f(false);
 			// Movement tasks and target tasks go into two separate lists, so priority numbers only
 			// compete within the same list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliation has the highest target priority, so an attacker is chosen before any
@@ -114,7 +114,7 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, mcreator_ironcreeper.Entityironcreeper.class, true, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, mcreator_ironcreeper.Entityironcreeper.class, true, true));
 			// The true flag keeps chasing a target even without a current path to it.
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double)1.2, true));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(13, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(14, new EntityAIOpenDoor(this, false));
 		}
@@ -123,7 +123,7 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 		{
 			// Builds a one-item stack only to read back its Item, so the drop type follows that
 			// item constant.
-			return new ItemStack(Items.field_151042_j, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151042_j, 1).func_77973_b();
 		}
 		
 		public SoundEvent func_184639_G()
@@ -154,19 +154,19 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 	        // The parent call must run first so the attributes exist before their base values are
 	        // overwritten.
 	        super.func_110147_ax();
-	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.25f);
-	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)40f);
+	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+	        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
 	        // Guarded because the attribute may not be registered on every mob; without the check
 	        // the set call would act on null.
 	        if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) 
 	        {
-	        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)6f);
+	        	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0);
 	        }
 	    }
 		
 		protected void dropRareDrop(int par1)
 		{
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int)(1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 	}
 	

@@ -15,7 +15,7 @@ public class mcreator_randomzeta extends zetacraft.ModElement {
 		@Override
 		public ItemStack func_78016_d() 
 		{
-			return new ItemStack(mcreator_spadaBlu.block, (int)(1));
+			return new ItemStack(mcreator_spadaBlu.block, 1);
 		}
 		
 		// Client-only, like the icon method; a dedicated server never calls it.

@@ -11,10 +11,10 @@ public class mcreator_sandwichRecipe extends zetacraft.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Shapeless: the two items may sit in any slots, and each craft yields 2 sandwiches.
-		ItemStack recStack = new ItemStack(mcreator_sandwich.block, (int) (2));
+		ItemStack recStack = new ItemStack(mcreator_sandwich.block, 2);
 		Ingredient[] recipe = {
-			Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, (int) (1))), 
-			Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, (int) (1)))};
+			Ingredient.func_193369_a(new ItemStack(Items.field_151157_am, 1)), 
+			Ingredient.func_193369_a(new ItemStack(Items.field_151025_P, 1))};
 		// Shares its output with sandwichRecipe2, so both names must differ for both recipes to be
 		// registered.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("zetacraft:sandwichrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -82,7 +82,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain prefix, so it resolves against the default resource
 				// domain, not "zetacraft".
-				return new ResourceLocation(("creepercasuale.png"));
+				return new ResourceLocation("creepercasuale.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(EntityangryCreeper.class, customRender);

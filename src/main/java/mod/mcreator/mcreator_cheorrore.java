@@ -183,18 +183,18 @@ super(world);
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -216,7 +216,7 @@ int z = (int) this.field_70161_v;
 entity.func_184586_b(hand);
 {
 HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", (Entity) entity);
+$_dependencies.put("entity", entity);
 // The procedure receives only the interacting player under the key "entity".
 mcreator_latte.executeProcedure($_dependencies);
 }

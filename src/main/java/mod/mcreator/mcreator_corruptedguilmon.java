@@ -45,7 +45,7 @@ public static int mobid2 = 18;
 				Entitycorruptedguilmon.class, "corruptedguilmon", mobid, instance, 64, 1, true, 0xffff0000, 0xff333333);
 		// Spawns only in the biome registered as "desert". If that lookup returns nothing, the
 		// array holds a single null entry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))};
 		// Weight 10, in groups of exactly one, in the monster spawn category.
 		EntityRegistry.addSpawn(Entitycorruptedguilmon.class, 10, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -98,18 +98,18 @@ super(world);
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.blaze.shoot")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.blaze.shoot"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,13 +65,13 @@ public class mcreator_corruptedrenamon extends zetacraft.ModElement {
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
 
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
    @Override
@@ -84,8 +83,8 @@ public class mcreator_corruptedrenamon extends zetacraft.ModElement {
 				return new ResourceLocation("corrupted_renamon.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
    			// Two separate ModelBiped instances, neither shared with the renderer's own model.
    			protected void func_177177_a() {
    				this.field_177189_c = new ModelBiped();
@@ -123,15 +122,15 @@ public class mcreator_corruptedrenamon extends zetacraft.ModElement {
 	   	}
 
 	   	public SoundEvent func_184639_G() {
-	   		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_risata"));
+	   		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_risata"));
 	   	}
 
 	   	public SoundEvent func_184601_bQ(DamageSource ds) {
-	   		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	   		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	   	}
 
 	   	public SoundEvent func_184615_bR() {
-	   		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_ko"));
+	   		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:rnmn_ko"));
 	   	}
 	   
 	   	protected float func_70599_aP() {

@@ -61,13 +61,13 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
-		ArrayList<Biome> ls = new ArrayList();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
 
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
 
-		return (Biome[])ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
    @Override
@@ -113,15 +113,15 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
 	      	}
 
 	      	public SoundEvent func_184639_G() {
-	      		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+	      		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 	      	}
 
 	      	public SoundEvent func_184601_bQ(DamageSource ds) {
-	      		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+	      		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 	      	}
 
 	      	public SoundEvent func_184615_bR() {
-	      		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+	      		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 	      	}
 	      
 	      	protected float func_70599_aP() {
@@ -132,7 +132,7 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
 	      	 * Always drops exactly one item, whatever par1 is.
 	      	 */
 	      	protected void dropRareDrop(int par1) {
-	   		this.func_145779_a((new ItemStack(Blocks.field_150335_W, 1)).func_77973_b(), 1);
+	   		this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 		}
    }
 }

@@ -22,7 +22,7 @@ public class mcreator_gallantmonFunzione1 extends zetacraft.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (
 				(((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, 1))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_damagedBlueCard.block, 1)))
 				)) {
 			// Each effect lasts one tick at amplifier 2 (level III), so it needs reapplying every
 			// tick to persist.

@@ -22,7 +22,7 @@ public class mcreator_gallantmonFunzione2 extends zetacraft.ModElement {
 		// Only players pass this check.
 		if (
 				(((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, 1))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_damagedBlueCard.block, 1)))
 				)) {
 			// Each effect lasts 60 ticks (3 seconds at 20 ticks per second) at amplifier 1, which
 			// is level II.

@@ -22,7 +22,7 @@ public class mcreator_gallantmonFunzione3 extends zetacraft.ModElement {
 		// Inventory match uses a stack of count 1 as the probe.
 		if (
 				(((entity instanceof EntityPlayer)
-						&& ((EntityPlayer) entity).field_71071_by.func_70431_c((new ItemStack(mcreator_damagedBlueCard.block, 1))))
+						&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_damagedBlueCard.block, 1)))
 				)) {
 			// 60 ticks is 3 seconds; amplifier 2 is level III.
 			if (entity instanceof EntityLivingBase)

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -57,7 +56,7 @@ public class mcreator_goku extends zetacraft.ModElement {
 	/**
 	 * Gathers every biome present in the registry at call time into an array.
 	 */
-	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<net.minecraft.util.ResourceLocation, net.minecraft.world.biome.Biome> in) {
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
@@ -93,18 +92,18 @@ public class mcreator_goku extends zetacraft.ModElement {
 			return new ItemStack(Items.field_151114_aO, 1).func_77973_b();
 		}
 
-		public net.minecraft.util.SoundEvent func_184639_G() {
+		public SoundEvent func_184639_G() {
 			// The sounds must be declared under these names in the mod's sounds.json, or the
 			// lookup finds nothing.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_idle"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_damage"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_damage"));
 		}
 
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_sconfitto"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:goku_sconfitto"));
 		}
 
 		protected float func_70599_aP() {
@@ -138,9 +137,9 @@ public class mcreator_goku extends zetacraft.ModElement {
 				return new ResourceLocation("goku9990483.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Uses separate fresh biped models for the inner and outer armour layers.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

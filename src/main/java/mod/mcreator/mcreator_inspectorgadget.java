@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -79,12 +78,12 @@ public class mcreator_inspectorgadget extends zetacraft.ModElement {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix this resolves in the default "minecraft" namespace, so the
 				// texture must sit there.
-				return new ResourceLocation(("inspector.png"));
+				return new ResourceLocation("inspector.png");
 			}
 		};
 		// The held-item layer is what draws the item equipped in the constructor.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Replaces the armour layer's two models with plain bipeds so worn armour fits this
 			// model.
 			protected void func_177177_a() {
@@ -133,13 +132,13 @@ public class mcreator_inspectorgadget extends zetacraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ispettore_gadget1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("zetacraft:ispettore_gadget1"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.player.death"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

@@ -57,7 +57,7 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		EntityRegistry.addSpawn(Entityironcreeper.class, 10, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	// The projectile needs its own entity registration and id (mobid2), or spawned arrows cannot
 	// be tracked or synced to clients.
-	EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:entitybulletironcreeper"),EntityArrowCustom.class,("entitybulletironcreeper"),mobid2,instance,64,1,true);
+	EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:entitybulletironcreeper"),EntityArrowCustom.class,"entitybulletironcreeper",mobid2,instance,64,1,true);
 
 	}
 
@@ -76,7 +76,7 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCreeper(), 0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation(("ironcreeper.png"));
+				return new ResourceLocation("ironcreeper.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityironcreeper.class, customRender);
@@ -119,13 +119,13 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 		protected float func_70599_aP() {
 			return 1F;

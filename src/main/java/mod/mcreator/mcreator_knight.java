@@ -68,15 +68,14 @@ public class mcreator_knight extends zetacraft.ModElement {
     * and thus no spawn biomes.
     */
    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-      Iterator itr = in.iterator();
-      ArrayList ls = new ArrayList();
+      Iterator<Biome> itr = in.iterator();
+      ArrayList<Biome> ls = new ArrayList<Biome>();
 
       while(itr.hasNext()) {
-         Biome curr = (Biome)itr.next();
-         ls.add(curr);
+         ls.add(itr.next());
       }
 
-      return (Biome[])ls.toArray(new Biome[ls.size()]);
+      return ls.toArray(new Biome[ls.size()]);
    }
 
    @Override
@@ -139,17 +138,17 @@ public class mcreator_knight extends zetacraft.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
          // An empty ResourceLocation matches no registered sound, so the lookup returns whatever
          // the registry gives for a missing key.
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

@@ -210,10 +210,6 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 // The parent interaction runs first, so cow behaviour such as milking still happens before the
 // procedure below, and its result is returned unchanged.
 boolean retval = super.func_184645_a(entity, hand);
-int x = (int) this.field_70165_t;
-int y = (int) this.field_70163_u;
-int z = (int) this.field_70161_v;
-entity.func_184586_b(hand);
 {
 HashMap<String, Object> $_dependencies = new HashMap<>();
 $_dependencies.put("entity", entity);

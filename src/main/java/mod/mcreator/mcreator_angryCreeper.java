@@ -141,7 +141,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 			return 1.0f;
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			// Drops one item of this kind when the rare drop fires.
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}

@@ -32,9 +32,9 @@ public class mcreator_armaturaGallantmon extends zetacraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_gallantmonFunzione3.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_gallantmonFunzione3.executeProcedure(dependencies);
 				}
 			}
 		};
@@ -47,9 +47,9 @@ public class mcreator_armaturaGallantmon extends zetacraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_gallantmonFunzione1.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_gallantmonFunzione1.executeProcedure(dependencies);
 				}
 			}
 		};
@@ -62,9 +62,9 @@ public class mcreator_armaturaGallantmon extends zetacraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_gallantmonFunzione2.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					mcreator_gallantmonFunzione2.executeProcedure(dependencies);
 				}
 			}
 		};

@@ -211,10 +211,10 @@ public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 // procedure below, and its result is returned unchanged.
 boolean retval = super.func_184645_a(entity, hand);
 {
-HashMap<String, Object> $_dependencies = new HashMap<>();
-$_dependencies.put("entity", entity);
+HashMap<String, Object> dependencies = new HashMap<>();
+dependencies.put("entity", entity);
 // The procedure receives only the interacting player under the key "entity".
-mcreator_latte.executeProcedure($_dependencies);
+mcreator_latte.executeProcedure(dependencies);
 }
 return retval;
 }

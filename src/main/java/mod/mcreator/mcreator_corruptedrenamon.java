@@ -152,9 +152,9 @@ public class mcreator_corruptedrenamon extends zetacraft.ModElement {
 	   	}
 	   	
 	   	/**
-	   	 * Always drops exactly one item, whatever par1 is.
+	   	 * Always drops exactly one item, whatever lootingLevel is.
 	   	 */
-	   	protected void dropRareDrop(int par1) {
+	   	protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 	   	}
    }

@@ -129,9 +129,9 @@ public class mcreator_creepernotch extends zetacraft.ModElement {
 	      	}
 	      	
 	      	/**
-	      	 * Always drops exactly one item, whatever par1 is.
+	      	 * Always drops exactly one item, whatever lootingLevel is.
 	      	 */
-	      	protected void dropRareDrop(int par1) {
+	      	protected void dropRareDrop(int lootingLevel) {
 	   		this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 		}
    }

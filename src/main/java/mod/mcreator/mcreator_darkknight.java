@@ -160,9 +160,9 @@ public class mcreator_darkknight extends zetacraft.ModElement {
 		}
 
 		/**
-		 * Whatever par1 is, exactly one item is always dropped.
+		 * Whatever lootingLevel is, exactly one item is always dropped.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151045_i, 1).func_77973_b(), 1);
 		}
 	}

@@ -140,9 +140,9 @@ public class mcreator_explodingtnt extends zetacraft.ModElement {
 		}
 
 		/**
-		 * Exactly one item is always dropped, whatever par1 is.
+		 * Exactly one item is always dropped, whatever lootingLevel is.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150335_W, 1).func_77973_b(), 1);
 		}
 	}

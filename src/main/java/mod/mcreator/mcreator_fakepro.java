@@ -145,9 +145,9 @@ public class mcreator_fakepro extends zetacraft.ModElement {
 		}
 
 		/**
-		 * Drops a single item; the par1 argument is ignored.
+		 * Drops a single item; the lootingLevel argument is ignored.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 	}

@@ -122,9 +122,9 @@ public class mcreator_goku extends zetacraft.ModElement {
 		}
 
 		/**
-		 * The rare drop is one item from a block's item form; par1 is unused.
+		 * The rare drop is one item from a block's item form; lootingLevel is unused.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Blocks.field_150451_bX, 1).func_77973_b(), 1);
 		}
 	}

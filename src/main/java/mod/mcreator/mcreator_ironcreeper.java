@@ -143,12 +143,12 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				mcreator_ironcreeperFunction.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				mcreator_ironcreeperFunction.executeProcedure(dependencies);
 			}
 		}
 		@Override
@@ -161,29 +161,29 @@ public class mcreator_ironcreeper extends zetacraft.ModElement {
 		}
 		public void func_184724_a(boolean swingingArms){}
 		/**
-		 * Fires one arrow at the target from this mob's position. flval is not used.
+		 * Fires one arrow at the target from this mob's position. distanceFactor is not used.
 		 */
-		public void func_82196_d(EntityLivingBase target,float flval)
+		public void func_82196_d(EntityLivingBase target,float distanceFactor)
 		{
 			EntityArrowCustom entityarrow=new EntityArrowCustom(this.field_70170_p,this);
 			// Aim height is the target's eye level minus 1.1.
-			double d0=target.field_70163_u+target.func_70047_e()-1.1;
-			double d1=target.field_70165_t-this.field_70165_t;
+			double aimY=target.field_70163_u+target.func_70047_e()-1.1;
+			double dx=target.field_70165_t-this.field_70165_t;
 			// The vertical offset is measured from the arrow's own spawn height, not this mob's
 			// feet.
-			double d2=d0-entityarrow.field_70163_u;
-			double d3=target.field_70161_v-this.field_70161_v;
+			double dy=aimY-entityarrow.field_70163_u;
+			double dz=target.field_70161_v-this.field_70161_v;
 			// Adds lift that grows with horizontal distance to offset gravity. At 10 blocks away
 			// the aim rises by 2.0.
-			float f=MathHelper.func_76133_a(d1*d1+d3*d3)*0.2f;
+			float lift=MathHelper.func_76133_a(dx*dx+dz*dz)*0.2f;
 			// Launch speed is 1.6 and inaccuracy 12. A higher inaccuracy spreads shots more
 			// widely.
-			entityarrow.func_70186_c(d1,d2+f,d3,1.6f,12.0f);
+			entityarrow.func_70186_c(dx,dy+lift,dz,1.6f,12.0f);
 			// The arrow exists only once it is spawned into the world.
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_dati.block, 1).func_77973_b(), 1);
 		}
 	}

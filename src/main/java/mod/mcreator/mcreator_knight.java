@@ -172,9 +172,9 @@ public class mcreator_knight extends zetacraft.ModElement {
       }
 
       /**
-       * Always drops exactly one item, whatever par1 is.
+       * Always drops exactly one item, whatever lootingLevel is.
        */
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int lootingLevel) {
          this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
       }
    }

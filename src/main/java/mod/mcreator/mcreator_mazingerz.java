@@ -142,9 +142,9 @@ public class mcreator_mazingerz extends zetacraft.ModElement {
       }
 
       /**
-       * Always drops exactly one item regardless of par1.
+       * Always drops exactly one item regardless of lootingLevel.
        */
-      protected void dropRareDrop(int par1) {
+      protected void dropRareDrop(int lootingLevel) {
          this.func_145779_a(new ItemStack(mcreator_prototipocf01.block, 1).func_77973_b(), 1);
       }
    }

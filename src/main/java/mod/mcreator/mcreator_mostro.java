@@ -172,7 +172,7 @@ public class mcreator_mostro extends zetacraft.ModElement {
 		/**
 		 * The rare drop is a single corrupted sword.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_corruptedsword.block, 1).func_77973_b(), 1);
 		}
 	}

@@ -163,7 +163,7 @@ public class mcreator_mostro2 extends zetacraft.ModElement {
 		/**
 		 * The rare drop is a vanilla item taken from Items.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151137_ax, 1).func_77973_b(), 1);
 		}
 	}

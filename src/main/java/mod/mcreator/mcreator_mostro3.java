@@ -162,7 +162,7 @@ public class mcreator_mostro3 extends zetacraft.ModElement {
 		/**
 		 * The rare drop is corrupted data.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(mcreator_corrupteddata.block, 1).func_77973_b(), 1);
 		}
 	}

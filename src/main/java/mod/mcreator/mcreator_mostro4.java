@@ -157,7 +157,7 @@ public class mcreator_mostro4 extends zetacraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151044_h, 1).func_77973_b(), 1);
 		}
 	}

@@ -123,7 +123,7 @@ public class mcreator_polloNuovo extends zetacraft.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingLevel) {
 			this.func_145779_a(new ItemStack(Items.field_151106_aX, 1).func_77973_b(), 1);
 		}
 	}

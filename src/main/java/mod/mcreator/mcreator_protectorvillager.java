@@ -163,7 +163,7 @@ public class mcreator_protectorvillager extends zetacraft.ModElement {
 	        }
 	    }
 		
-		protected void dropRareDrop(int par1)
+		protected void dropRareDrop(int lootingLevel)
 		{
 			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}

@@ -49,7 +49,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// The same registry name is used again for the dungeon mob entry below, so the two strings
 		// must stay in step.
-		EntityRegistry.registerModEntity(new ResourceLocation("zetacraft" + ":" + "angrycreeper"),
+		EntityRegistry.registerModEntity(new ResourceLocation("zetacraft:angrycreeper"),
 				EntityangryCreeper.class, "angrycreeper", mobid, instance, 64, 1, true, -6711040, -13421773);
 
 		// Collects every registered biome, so spawns are added everywhere, modded biomes included.
@@ -58,7 +58,7 @@ public class mcreator_angryCreeper extends zetacraft.ModElement {
 		// Spawn weight 16, in groups of 1 to 6, as a monster.
 		EntityRegistry.addSpawn(EntityangryCreeper.class, 16, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
 		// Weight 180 among dungeon spawner mobs.
-		DungeonHooks.addDungeonMob(new ResourceLocation("zetacraft" + ":" + "angrycreeper"), 180);
+		DungeonHooks.addDungeonMob(new ResourceLocation("zetacraft:angrycreeper"), 180);
 	}
 
 	/**

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_knight extends zetacraft.ModElement {
    /**
     * Ids passed to registerModEntity must be unique among this mod's entities; mobid2 is not used
-    * in the code shown.
+    * here.
     */
    public static int mobid = 3;
    public static int mobid2 = 4;

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 public class mcreator_mazingerz extends zetacraft.ModElement {
    /**
     * The entity id must differ from every other mob in this mod, for example the knight's 3;
-    * mobid2 is not read by the code shown.
+    * mobid2 is not read here.
     */
    public static int mobid = 29;
    public static int mobid2 = 30;
